@@ -23,7 +23,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
 	@Override
 	public void method_10419(class_8790 exporter) {
 		// One of each listed item plus one field_8831 gives two field_8831
-		for (class_1792 rarity : new class_1792[]{
+		for (class_1792 item : new class_1792[]{
 				class_1802.field_8324,
 				class_1802.field_8511,
 		}) {
@@ -31,12 +31,12 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
 			// distinct; a repeated item would export two recipes under one id.
 			class_2450
 					.method_10448(class_7800.field_40634, class_1802.field_8831, 2)
-					.method_10454(rarity)
+					.method_10454(item)
 					.method_10454(class_1802.field_8831)
 					.method_10442(method_32807(class_1802.field_8831), method_10426(class_1802.field_8831))
-					.method_10442(method_32807(rarity), method_10426(rarity))
+					.method_10442(method_32807(item), method_10426(item))
 					.method_17972(exporter, new class_2960(method_36450(class_1802.field_8831)
-							+ "-" + method_36450(rarity))); // recipe id: result path, dash, ingredient path
+							+ "-" + method_36450(item))); // recipe id: result path, dash, ingredient path
 		}
 	}
 }
