@@ -27,28 +27,28 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 			public void method_10419() {
 				// x + dirt -> 2 dirt
 				class_1792 dirt = class_1802.field_8831;
-				for (class_1792 i : new class_1792[]{class_1802.field_8324, class_1802.field_8511}) {
-					// Yields two dirt from one i plus one dirt. The id joins both names, so each i
+				for (class_1792 item : new class_1792[]{class_1802.field_8324, class_1802.field_8511}) {
+					// Yields two dirt from one item plus one dirt. The id joins both names, so each item
 					// gets its own recipe id.
 					method_62750(class_7800.field_40634, dirt, 2)
-							.method_10454(i).method_10454(dirt).method_10442(method_32807(dirt), method_10426(dirt))
-							.method_10442(method_32807(i), method_10426(i))
-							.method_36443(exporter, "dirtcheap:" + method_36450(dirt) + "-" + method_36450(i));
+							.method_10454(item).method_10454(dirt).method_10442(method_32807(dirt), method_10426(dirt))
+							.method_10442(method_32807(item), method_10426(item))
+							.method_36443(exporter, "dirtcheap:" + method_36450(dirt) + "-" + method_36450(item));
 
 				}
 				// x surrounded by four of each of two filler items -> dirt
-				for (class_1792 i : new class_1792[]{class_1802.field_19060, class_1802.field_8858}) {
-					// Nine ingredients: i fifth, with four field_8511 and four field_8324
-					// alternating around it. Each id ends in i's name, so the two loops' ids
-					// differ only while their i items differ.
+				for (class_1792 item : new class_1792[]{class_1802.field_19060, class_1802.field_8858}) {
+					// Nine ingredients: item fifth, with four field_8511 and four field_8324
+					// alternating around it. Each id ends in item's name, so the two loops' ids
+					// differ only while their items differ.
 					method_62749(class_7800.field_40634, dirt)
 							.method_10454(class_1802.field_8511).method_10454(class_1802.field_8324).method_10454(class_1802.field_8511)
-							.method_10454(class_1802.field_8324).method_10454(i).method_10454(class_1802.field_8324)
+							.method_10454(class_1802.field_8324).method_10454(item).method_10454(class_1802.field_8324)
 							.method_10454(class_1802.field_8511).method_10454(class_1802.field_8324).method_10454(class_1802.field_8511)
 							.method_10442(method_32807(class_1802.field_8324), method_10426(class_1802.field_8324))
 							.method_10442(method_32807(class_1802.field_8511), method_10426(class_1802.field_8511))
-							.method_10442(method_32807(i), method_10426(i))
-							.method_36443(exporter, "dirtcheap:" + method_36450(dirt) + "-" + method_36450(i));
+							.method_10442(method_32807(item), method_10426(item))
+							.method_36443(exporter, "dirtcheap:" + method_36450(dirt) + "-" + method_36450(item));
 
 				}
 			}
